@@ -1,0 +1,23 @@
+package albedex.ns.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+import albedex.ns.ElementsAlbedex;
+
+@ElementsAlbedex.ModElement.Tag
+public class ItemSopayuyoo extends ElementsAlbedex.ModElement {
+	@GameRegistry.ObjectHolder("albedex:sopayuyoo")
+	public static final Item block = null;
+
+	public ItemSopayuyoo(ElementsAlbedex instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add((Supplier<Item>) () -> new Item().setRegistryName("sopayuyoo"));
+	}
+}

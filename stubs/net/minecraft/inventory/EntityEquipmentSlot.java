@@ -1,0 +1,5 @@
+package net.minecraft.inventory; // stand-in
+
+public enum EntityEquipmentSlot {
+	FEET, LEGS, CHEST, HEAD
+}

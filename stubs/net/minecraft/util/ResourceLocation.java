@@ -1,0 +1,4 @@
+package net.minecraft.util; // stand-in
+
+public record ResourceLocation(String path) {
+}

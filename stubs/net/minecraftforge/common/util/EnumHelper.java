@@ -1,0 +1,11 @@
+package net.minecraftforge.common.util; // stand-in
+
+import net.minecraft.item.ItemArmor.ArmorMaterial;
+import net.minecraft.util.SoundEvent;
+
+public class EnumHelper {
+	public static ArmorMaterial addArmorMaterial(String name, String texture, int durability, int[] reductions,
+			int enchantability, SoundEvent sound, float toughness) {
+		return new ArmorMaterial();
+	}
+}

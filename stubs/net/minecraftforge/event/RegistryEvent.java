@@ -1,0 +1,16 @@
+package net.minecraftforge.event; // stand-in
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+public class RegistryEvent {
+	public static class Register<T> extends ArrayList<T> {
+		public Register<T> getRegistry() {
+			return this;
+		}
+
+		public void registerAll(T... values) {
+			Collections.addAll(this, values);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraftforge.fml.relauncher; // stand-in
+
+public enum Side {
+	CLIENT
+}
