@@ -3,7 +3,7 @@ package net.minecraft.util; // stand-in
 public class SoundEvent {
 	public static final SoundEvent field_187505_a = new SoundEvent();
 
-	public Object func_82594_a(ResourceLocation name) {
+	public SoundEvent func_82594_a(ResourceLocation name) {
 		return null;
 	}
 }
