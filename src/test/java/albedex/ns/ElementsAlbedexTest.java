@@ -49,13 +49,13 @@ public class ElementsAlbedexTest {
 		}
 		mod.registerModels(null);
 		mod.init(null);
-		check("tab", registry.contains(ItemVallas.block) && TabYuyomod.tab != null
-				&& TabYuyomod.tab.func_78016_d().item() == ItemVallas.block && !TabYuyomod.tab.hasSearchBar());
+		check("tab", registry.contains(ItemVallas.item) && TabYuyomod.tab != null
+				&& TabYuyomod.tab.func_78016_d().item() == ItemVallas.item && !TabYuyomod.tab.hasSearchBar());
 		check("armor", registry.size() == 6 && registry.contains(ItemYuyalarmor.boots)
 				&& new ModelResourceLocation("albedex:yuyalarmorboots", "inventory")
 						.equals(ModelLoader.MODELS.get(ItemYuyalarmor.boots)));
-		check("furnace", registry.contains(ItemSopayuyoo.block)
-				&& new ItemStack(ItemSopayuyoo.block, 1).equals(GameRegistry.SMELTING.get(ItemVallas.block)));
+		check("furnace", registry.contains(ItemSopayuyoo.item)
+				&& new ItemStack(ItemSopayuyoo.item, 1).equals(GameRegistry.SMELTING.get(ItemVallas.item)));
 		check("client proxy", OBJLoader.INSTANCE.contains("albedex"));
 		System.out.println(passed + " passed, " + failed + " failed");
 		System.exit(failed);

@@ -22,7 +22,7 @@ public class TabYuyomod extends ElementsAlbedex.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemVallas.block, 1);
+				return new ItemStack(ItemVallas.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

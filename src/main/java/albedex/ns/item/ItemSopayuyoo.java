@@ -8,7 +8,7 @@ import albedex.ns.ElementsAlbedex;
 @ElementsAlbedex.ModElement.Tag
 public class ItemSopayuyoo extends ElementsAlbedex.ModElement {
 	@GameRegistry.ObjectHolder("albedex:sopayuyoo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSopayuyoo(ElementsAlbedex instance) {
 		super(instance, 2);

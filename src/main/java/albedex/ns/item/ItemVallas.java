@@ -8,7 +8,7 @@ import albedex.ns.ElementsAlbedex;
 @ElementsAlbedex.ModElement.Tag
 public class ItemVallas extends ElementsAlbedex.ModElement {
 	@GameRegistry.ObjectHolder("albedex:vallas")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemVallas(ElementsAlbedex instance) {
 		super(instance, 1);

@@ -16,6 +16,6 @@ public class RecipeSopa extends ElementsAlbedex.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemVallas.block, 1), new ItemStack(ItemSopayuyoo.block, 1), 2f);
+		GameRegistry.addSmelting(new ItemStack(ItemVallas.item, 1), new ItemStack(ItemSopayuyoo.item, 1), 2f);
 	}
 }
