@@ -32,18 +32,18 @@ public class ItemYuyalarmor extends ElementsAlbedex.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YUYALARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("YUYALARMOR",
 				"albedex:vallas2", 25, new int[]{1, 2, 4, 1}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("yuyalarmorhelmet").setRegistryName("yuyalarmorhelmet").func_77637_a(TabYuyomod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("yuyalarmorbody").setRegistryName("yuyalarmorbody").func_77637_a(TabYuyomod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("yuyalarmorlegs").setRegistryName("yuyalarmorlegs").func_77637_a(TabYuyomod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("yuyalarmorboots").setRegistryName("yuyalarmorboots").func_77637_a(TabYuyomod.tab));
 	}
 
